@@ -1,0 +1,5 @@
+package net.zenvolia.kiosk.model;
+
+public class Menu {
+    public String name;
+}

@@ -1,0 +1,4 @@
+package net.zenvolia.kiosk.model;
+
+public class SideMenu extends Menu {
+}

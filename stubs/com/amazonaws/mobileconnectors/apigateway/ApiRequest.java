@@ -1,0 +1,5 @@
+// Stands in for the API Gateway client runtime.
+package com.amazonaws.mobileconnectors.apigateway;
+
+public class ApiRequest {
+}
