@@ -1,4 +1,4 @@
-// Stands in for the API Gateway client runtime.
+// Stand-in for the API Gateway runtime.
 package com.amazonaws.mobileconnectors.apigateway;
 
 public class ApiResponse {

@@ -1,4 +1,4 @@
-// Stands in for the API Gateway client runtime.
+// Stand-in for the API Gateway runtime.
 package com.amazonaws.mobileconnectors.apigateway.annotation;
 
 import java.lang.annotation.Retention;
@@ -7,6 +7,5 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Operation {
     String path();
-
     String method();
 }
